@@ -3,6 +3,7 @@ package com.jalvadex.matches;
 import android.app.Application;
 
 import com.jalvadex.matches.utils.FontLoader;
+import com.tencent.tmgp.yybtestsdk.AppUtils;
 
 public class GameApplication extends Application {
     @Override
@@ -10,6 +11,7 @@ public class GameApplication extends Application {
         super.onCreate();
         // This runs once per process, before any activity is created.
         FontLoader.loadFonts(this);
+        AppUtils.init(this);
     }
 
 }

@@ -164,7 +164,7 @@ public class MainActivity extends FragmentActivity implements IShowView, PrivayL
     //YSDK ，登录提示
     @Override
     public void showToastTips(String msg) {
-        Log.e(TAG, "showToastTips: $msg" );
+        Log.e(TAG, "showToastTips: " + msg);
 
         // Only the exact success text sets the flag. Any other message, including later ones,
         // clears it.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.jalvadex.matches.MainActivity;
 import com.tencent.tmgp.yybtestsdk.api.YSDKDemoApi;
 import com.tencent.tmgp.yybtestsdk.utils.SPUtils;
 import com.tencent.ysdk.api.YSDKApi;

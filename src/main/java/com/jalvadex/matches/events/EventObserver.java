@@ -1,0 +1,5 @@
+package com.jalvadex.matches.events;
+
+public interface EventObserver {
+    void onEvent(Event event);
+}

@@ -1,0 +1,5 @@
+package com.jalvadex.matches.themes;
+
+public interface OnDataChangeListener {
+    void onDataChanged(String data);
+}
