@@ -49,9 +49,13 @@ public class YSDKApi {
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /** Without a user listener (set after init) nobody receives the answer. */
     public static void login(ePlatform platform) {
         sPlatform = platform;
         final UserListener listener = sUserListener;
+        if (listener == null) {
+            return;
+        }
         final UserLoginRet ret = new UserLoginRet();
         ret.platform = platform.val();
         new Handler(Looper.getMainLooper()).post(new Runnable() {

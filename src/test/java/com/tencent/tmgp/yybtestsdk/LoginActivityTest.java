@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.jalvadex.matches.MainActivity;
 import com.tencent.tmgp.yybtestsdk.api.YSDKDemoApi;
@@ -57,7 +60,10 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void firstButtonOfTheConsentQuits() {
+    public void policyLinkOpensThePolicyAndFirstButtonQuits() {
+        TextView text = ShadowDialog.getLatestDialog().findViewById(com.solrerel.reslib.R.id.tv_privay_context);
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        assertEquals("http://policy.example/private_ds.html", shadowOf(activity).getNextStartedActivity().getDataString());
         ShadowDialog.getLatestDialog().findViewById(com.solrerel.reslib.R.id.tv_privay_dialog_01).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(SPUtils.getBoolean(activity, "KEY_PRIVACY", false));
