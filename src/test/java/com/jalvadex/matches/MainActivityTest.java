@@ -10,6 +10,7 @@ import android.app.ProgressDialog;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.jalvadex.matches.common.Shared;
@@ -19,6 +20,7 @@ import com.jalvadex.matches.fragments.GameFragment;
 import com.jalvadex.matches.utils.Utils;
 import com.solrerel.matches.R;
 import com.solrerel.reslib.Tool;
+import com.solrerel.reslib.dialog.PrivacyDialog;
 import com.tencent.ysdk.api.YSDKApi;
 import com.tencent.ysdk.framework.common.ePlatform;
 import com.tencent.ysdk.module.user.UserLoginRet;
@@ -81,9 +83,25 @@ public class MainActivityTest {
             link.onClick(text);
             assertEquals("http://policy.example/private_ds.html", shadowOf(activity).getNextStartedActivity().getDataString());
         }
+        // The red clauses stay on the same words whatever the length of the app name.
+        String red = red(spanned);
+        assertTrue(red, red.startsWith("我们不会收集您的姓名"));
+        new PrivacyDialog(activity, flag -> { }, "X");
+        TextView other = ShadowDialog.getLatestDialog().findViewById(com.solrerel.reslib.R.id.tv_privay_context);
+        assertEquals(red, red((Spanned) other.getText()));
         privacy.findViewById(com.solrerel.reslib.R.id.tv_privay_dialog_01).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(Tool.getValue(activity, "MainActivity"));
+    }
+
+    private static String red(Spanned text) {
+        StringBuilder red = new StringBuilder();
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
+            if (span.getForegroundColor() == 0xffff1c3a) {
+                red.append(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span))).append('|');
+            }
+        }
+        return red.toString();
     }
 
     @Test

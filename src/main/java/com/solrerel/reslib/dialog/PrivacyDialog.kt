@@ -73,12 +73,15 @@ class PrivacyDialog(
         mSpannableStringBuilder.setSpan(clickableSpan1, firstIndex1, lastIndex1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#0F73CB")), firstIndex1, lastIndex1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         //正文中固定区段标红
-        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 215, 279, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 348, 359, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 423, 435, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 489, 532, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 582, 640, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 670, 775, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The offsets are measured on the template, where each name stands as its 4-character
+        // placeholder; every placeholder comes before them, so they move by what the names add.
+        val shift = text.length - mContext.resources.getString(R.string.tip_privay1).length
+        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 215 + shift, 279 + shift, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 348 + shift, 359 + shift, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 423 + shift, 435 + shift, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 489 + shift, 532 + shift, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 582 + shift, 640 + shift, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#ffff1c3a")), 670 + shift, 775 + shift, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val clickableSpan2: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 listener.setListener(2)

@@ -52,8 +52,7 @@ class MoreActivity : ComponentActivity(), View.OnClickListener {
             startActivity(intent)
         }else if (v == bind.tvMo02) {
             var urlS = ""
-            // Each type maps to its own policy page. Other values yield an empty URI passed to
-            // ACTION_VIEW.
+            // Each type maps to its own policy page. Other values have none and open nothing.
             urlS = when (type) {
                 1 -> {
                     "http://studio-one.example/private_zd.html"
@@ -80,7 +79,7 @@ class MoreActivity : ComponentActivity(), View.OnClickListener {
                 }
 
                 else -> {
-                    ""
+                    return
                 }
             }
             val intent = Intent()

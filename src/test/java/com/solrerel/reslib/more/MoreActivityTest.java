@@ -1,6 +1,7 @@
 package com.solrerel.reslib.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,8 @@ public class MoreActivityTest {
         assertEquals("http://studio-two.example", opened(second, second.bind.tvMo01));
         assertEquals("http://studio-two.example/private_xc.html", opened(second, second.bind.tvMo02));
         MoreActivity none = more(null);
-        assertEquals("", opened(none, none.bind.tvMo02));
+        none.bind.tvMo02.performClick();
+        assertNull(shadowOf(none).getNextStartedActivity());
         none.bind.imgBack.performClick();
         assertTrue(none.isFinishing());
     }
