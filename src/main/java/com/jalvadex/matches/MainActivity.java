@@ -112,8 +112,10 @@ public class MainActivity extends FragmentActivity implements IShowView, PrivayL
 
     @Override
     protected void onDestroy() {
-        // The engine stops before the activity is torn down, and logout runs last.
+        // The engine stops and the login dialog closes before the activity is torn down, and
+        // logout runs last.
         Shared.engine.stop();
+        hideProgressBar();
         super.onDestroy();
 
         YSDKApi.logout();
