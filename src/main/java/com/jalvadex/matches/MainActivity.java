@@ -40,7 +40,6 @@ public class MainActivity extends FragmentActivity implements IShowView, PrivayL
      * again.
      */
     private String TAG = "MainActivity";
-    private boolean islogo = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +52,7 @@ public class MainActivity extends FragmentActivity implements IShowView, PrivayL
         
         setContentView(R.layout.activity_main);
 
-        mBackgroundImage = (ImageView) findViewById(R.id.background_image);
+        mBackgroundImage = findViewById(R.id.background_image);
         Shared.activity = this;
 
         Shared.engine.start();
@@ -170,8 +169,7 @@ public class MainActivity extends FragmentActivity implements IShowView, PrivayL
 
         // Only the exact success text sets the flag. Any other message, including later ones,
         // clears it.
-        islogo="登录成功".equals(msg);
-        Utils.isType = islogo;
+        Utils.isLoggedIn = "登录成功".equals(msg);
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
 
     }

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
     @Before
     public void setUp() {
-        Utils.isType = false;
+        Utils.isLoggedIn = false;
     }
 
     static ActivityController<MainActivity> start(boolean consented) {
@@ -54,7 +54,7 @@ public class MainActivityTest {
     @Test
     public void firstStartAsksConsentThenLogsInAsGuest() {
         MainActivity activity = start(false).get();
-        assertFalse(Utils.isType);
+        assertFalse(Utils.isLoggedIn);
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertEquals("Matches隐私保护提示", ((TextView) privacy.findViewById(com.solrerel.reslib.R.id.tv_pri_name)).getText().toString());
 
@@ -66,7 +66,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(progress.isShowing());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(Utils.isType);
+        assertTrue(Utils.isLoggedIn);
     }
 
     @Test
@@ -109,18 +109,18 @@ public class MainActivityTest {
         start(true);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        assertTrue(Utils.isType);
+        assertTrue(Utils.isLoggedIn);
     }
 
     @Test
     public void startLogsInAgainUntilLoggedInThenPlays() {
         MainActivity activity = start(true).get();
-        Utils.isType = false;
+        Utils.isLoggedIn = false;
         activity.findViewById(R.id.start_game_button).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(ScreenController.Screen.MENU, ScreenController.getLastScreen());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Utils.isType);
+        assertTrue(Utils.isLoggedIn);
 
         activity.findViewById(R.id.start_game_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

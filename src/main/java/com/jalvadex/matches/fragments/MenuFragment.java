@@ -32,7 +32,7 @@ public class MenuFragment extends Fragment {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Utils.isType) {
+                if (Utils.isLoggedIn) {
                     Shared.engine.newGame();
                 } else {
                     mOnDataChangeListener.onDataChanged("login");

@@ -10,7 +10,7 @@ import com.jalvadex.matches.common.Shared;
 
 public class Utils {
     /** Whether the user is logged in: MainActivity.showToastTips sets it from the SDK's messages. */
-    public static boolean isType = false;
+    public static boolean isLoggedIn = false;
 
     public static int screenWidth() {
         return Shared.context.getResources().getDisplayMetrics().widthPixels;

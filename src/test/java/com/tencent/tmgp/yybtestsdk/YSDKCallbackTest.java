@@ -37,7 +37,7 @@ public class YSDKCallbackTest {
         Tool.commit(RuntimeEnvironment.getApplication(), "MainActivity", true);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        assertTrue(Utils.isType);
+        assertTrue(Utils.isLoggedIn);
         ShadowToast.reset();
     }
 
