@@ -28,10 +28,10 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.login_activity);
 
         // 已同意隐私协议则直接初始化，否则先弹出隐私协议对话框
-        boolean privacipAuthed = SPUtils.getBoolean(this, "KEY_PRIVACY", false);
+        boolean privacyAuthed = SPUtils.getBoolean(this, "KEY_PRIVACY", false);
         // The SDK is initialised and its listeners registered only after privacy consent, so until
         // then the login buttons have no listener to receive a result.
-        if (privacipAuthed) {
+        if (privacyAuthed) {
             initAndSetupCallback();
         } else {
             AppUtils.showPrivacyDialog(this, new Runnable() {
@@ -46,11 +46,11 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         }
 
         View qqBtn = findViewById(R.id.btn_qq_login);
-        View cgBtn = findViewById(R.id.btn_local_login);
+        View guestBtn = findViewById(R.id.btn_local_login);
         View wxBtn = findViewById(R.id.btn_wx_login);
 
         qqBtn.setOnClickListener(this);
-        cgBtn.setOnClickListener(this);
+        guestBtn.setOnClickListener(this);
         wxBtn.setOnClickListener(this);
     }
 
