@@ -5,6 +5,7 @@ import a.a.a.a.b.e.d;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -18,12 +19,11 @@ public class a_2 {
     // Asks the user to install the app store and opens its download page.
     private static void a(Context context) {
         try {
-            Toast.makeText(context, "请下载应用宝后重试", 1).show();
+            Toast.makeText(context, "请下载应用宝后重试", Toast.LENGTH_LONG).show();
             Intent i = new Intent();
-            i.setAction("android.intent.action.VIEW");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the context may
-            // not be an Activity.
-            i.setFlags(268435456);
+            i.setAction(Intent.ACTION_VIEW);
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.setData(Uri.parse("http://app.qq.com/#id=detail&appid=YOUR_APP_ID"));
             context.startActivity(i);
         } catch (Exception e) {
@@ -33,8 +33,8 @@ public class a_2 {
     }
 
     public static void a(Context context, String url) {
-        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        i.setFlags(268435456);
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Any failure to start the viewer falls back to the install prompt. One example is no app
         // handling the link.
         try {
@@ -62,15 +62,12 @@ public class a_2 {
             if (scheme.equals("tmast")) {
                 a(context, url);
             } else if (scheme.contains("http")) {
-                int[] size;
                 Context myContext = com.tencent.ysdk.shell.framework.d.k().e();
-                int[] size2 = b(myContext, uri);
+                int[] size = b(myContext, uri);
                 // A zero in either dimension discards both query values and uses sizeParams
                 // instead. Width and height therefore always come from one source.
-                if (size2[0] == 0 || size2[1] == 0) {
+                if (size[0] == 0 || size[1] == 0) {
                     size = a(myContext, sizeParams);
-                } else {
-                    size = size2;
                 }
                 d.a("YSDK", "commonJump");
                 e view = f.a(loginPlatform, com.tencent.ysdk.shell.framework.d.k().m(), size[0], size[1]);
@@ -97,7 +94,7 @@ public class a_2 {
         try {
             String wstr;
             String hstr;
-            if (context.getResources().getConfiguration().orientation == 1) {
+            if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 wstr = uri.getQueryParameter("portrait_width_pixel");
                 hstr = uri.getQueryParameter("portrait_height_pixel");
             } else {
@@ -126,7 +123,7 @@ public class a_2 {
             String hstr;
             // Both keys for an orientation must be present. If either is missing, both values stay
             // empty and the result is {0, 0}.
-            if (c.l(context) == 1) {
+            if (c.l(context) == Configuration.ORIENTATION_PORTRAIT) {
                 if (!sizeParams.containsKey("webview_portrait_width")) {
                     wstr = "";
                     hstr = "";
@@ -149,11 +146,10 @@ public class a_2 {
             }
             // There is no catch here, so a non-numeric value throws to the caller's catch and
             // aborts the whole jump.
-            int w3 = TextUtils.isEmpty(wstr) ? 0 : Integer.parseInt(wstr);
+            w = TextUtils.isEmpty(wstr) ? 0 : Integer.parseInt(wstr);
             if (!TextUtils.isEmpty(hstr)) {
                 h = Integer.parseInt(hstr);
             }
-            w = w3;
         }
         return new int[]{w, h};
     }
@@ -165,7 +161,7 @@ public class a_2 {
         try {
             String wstr;
             String hstr;
-            if (context.getResources().getConfiguration().orientation == 1) {
+            if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 wstr = uri.getQueryParameter("portrait_width");
                 hstr = uri.getQueryParameter("portrait_height");
             } else {
