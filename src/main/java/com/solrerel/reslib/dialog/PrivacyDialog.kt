@@ -36,19 +36,19 @@ class PrivacyDialog(
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         //显示dialog
         showDialog(dialog!!)
-        val tvExit1 = dialog!!.findViewById<TextView>(R.id.tv_privay_dialog_01)
-        tvExit1.setOnClickListener(this)
-        val tvExit2 = dialog!!.findViewById<TextView>(R.id.tv_privay_dialog_02)
-        tvExit2.setOnClickListener(this)
+        val tvExit = dialog!!.findViewById<TextView>(R.id.tv_privay_dialog_01)
+        tvExit.setOnClickListener(this)
+        val tvAgree = dialog!!.findViewById<TextView>(R.id.tv_privay_dialog_02)
+        tvAgree.setOnClickListener(this)
 
         val tvName = dialog!!.findViewById<TextView>(R.id.tv_pri_name)
         tvName.text = String.format(mContext.resources.getString(R.string.tip_name),mContent)
-        val tvContext1 = dialog!!.findViewById<TextView>(R.id.tv_privay_context)
+        val tvContent = dialog!!.findViewById<TextView>(R.id.tv_privay_context)
         // The text is formatted first so that the bracket search and fixed offsets below apply to
         // the final string with mContent substituted.
-        tvContext1.text = String.format(mContext.resources.getString(R.string.tip_privay1),mContent,mContent)
+        tvContent.text = String.format(mContext.resources.getString(R.string.tip_privay1),mContent,mContent)
         //点击事件,获取整个字符串
-        val text = tvContext1.getText()
+        val text = tvContent.getText()
         // The copy is built from the formatted text so spans can be layered on without changing
         // characters.
         val mSpannableStringBuilder = SpannableStringBuilder()
@@ -95,8 +95,8 @@ class PrivacyDialog(
         )
         mSpannableStringBuilder.setSpan(ForegroundColorSpan(Color.parseColor("#0F73CB")), firstIndex2, lastIndex2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without LinkMovementMethod, the ClickableSpans draw but do not receive taps.
-        tvContext1.setMovementMethod(LinkMovementMethod.getInstance())
-        tvContext1.text = mSpannableStringBuilder
+        tvContent.setMovementMethod(LinkMovementMethod.getInstance())
+        tvContent.text = mSpannableStringBuilder
     }
     /**
      * 显示对话框
@@ -117,14 +117,14 @@ class PrivacyDialog(
     override fun onClick(view: View?) {
         // Any view other than tv_privay_dialog_01 counts as the second choice (1).
         listener.setListener(if (view!!.id == R.id.tv_privay_dialog_01) 0 else 1)
-        hitDialog()
+        hideDialog()
     }
 
     /**
      * 隐藏对话框
      *
      */
-    fun hitDialog(){
+    fun hideDialog(){
         // Dismisses only while showing, so repeated calls are harmless.
         if (dialog?.isShowing!!) {
             dialog?.dismiss()

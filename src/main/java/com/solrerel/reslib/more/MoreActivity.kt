@@ -38,22 +38,19 @@ class MoreActivity : ComponentActivity(), View.OnClickListener {
         if (v == bind.imgBack) {
             finish()
         }else if (v == bind.tvMo01) {
-            var urlS = ""
             // Any type below 4, including 0 and negatives, opens the first site.
-            urlS = if (type<4) {
+            val urlS = if (type<4) {
                 "http://studio-one.example"
             }else{
                 "http://studio-two.example"
             }
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
-            val contentUrl: Uri = Uri.parse(urlS)
-            intent.data = contentUrl
+            intent.data = Uri.parse(urlS)
             startActivity(intent)
         }else if (v == bind.tvMo02) {
-            var urlS = ""
             // Each type maps to its own policy page. Other values have none and open nothing.
-            urlS = when (type) {
+            val urlS = when (type) {
                 1 -> {
                     "http://studio-one.example/private_zd.html"
                 }
@@ -84,8 +81,7 @@ class MoreActivity : ComponentActivity(), View.OnClickListener {
             }
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
-            val contentUrl: Uri = Uri.parse(urlS)
-            intent.data = contentUrl
+            intent.data = Uri.parse(urlS)
             startActivity(intent)
         }else if (v == bind.tvMo03) {
             val intent = Intent(this, WebViewActivity::class.java)
